@@ -1,0 +1,11 @@
+package PROJECT;
+
+/**
+ * Every row of the AI results table.
+ */
+public class ShowResAI extends ShowRes {
+
+    public ShowResAI() {
+        super("aiii", "AI RESULTS");
+    }
+}
