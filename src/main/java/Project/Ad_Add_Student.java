@@ -292,7 +292,7 @@ public class Ad_Add_Student extends javax.swing.JFrame {
         String pass=pfPass.getText();
          if(txtPhone.getText().length() <10){
              JOptionPane.showMessageDialog(null, "Enter 10 digit Phone Number:");
-             dispose();
+             return;
          }
         if(validateFields()){
         try {
