@@ -16,7 +16,7 @@ import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.fail;
 
 /**
  * Drives the frames as a person would, on the event thread, against the database on port 3307:
@@ -94,8 +94,7 @@ final class Gui {
                 return type.cast(w);
             }
         }
-        assertNotNull(null, type.getSimpleName() + " is not showing");
-        return null;
+        return fail(type.getSimpleName() + " is not showing");
     }
 
     static void closeAll() throws Exception {
