@@ -18,6 +18,7 @@ import static PROJECT.Gui.edt;
 import static PROJECT.Gui.get;
 import static PROJECT.Gui.open;
 import static PROJECT.Gui.rows;
+import static PROJECT.Gui.set;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -35,10 +36,6 @@ class AddResultTest {
     @AfterEach
     void close() throws Exception {
         Gui.closeAll();
-    }
-
-    private static void set(JFrame f, String field, String text) throws Exception {
-        edt(() -> { ((JTextField) get(f, field)).setText(text); return null; });
     }
 
     /** Fills every choice and field; returns the row the form should store, in column order. */

@@ -79,7 +79,7 @@ class AddStudentTest {
         assertNull(dialog());
 
         Ad_Add_Student noPassword = filled("IT", "9876543210");
-        edt(() -> { ((JTextField) get(noPassword, "pfPass")).setText(" "); return null; });
+        Gui.set(noPassword, "pfPass", " ");
         assertEquals("ENTER PASSWORD:", click(noPassword, "btnCreate"));
         assertNull(dialog());
 

@@ -14,6 +14,7 @@ import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.fail;
@@ -59,6 +60,10 @@ final class Gui {
                 }
             }
         }
+    }
+
+    static void set(Object frame, String field, String text) throws Exception {
+        edt(() -> { ((JTextComponent) get(frame, field)).setText(text); return null; });
     }
 
     /** Presses the button and returns the first message it shows, or null. */
