@@ -9,6 +9,7 @@ import java.awt.event.ActionListener;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.SQLException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -493,9 +494,12 @@ public class AddResult extends JFrame {
         if (validateFields()) {
             try {
                 // Loads the MySQL Connector/J driver class by name. If the driver jar is not on
-                // the classpath, this throws and the catch below reports it as invalid data.
+                // the classpath, this throws and the outer catch below shows that cause.
                 Class.forName("com.mysql.cj.jdbc.Driver");
                 Connection con = DriverManager.getConnection("jdbc:mysql://localhost:3307/Stud_info", "root", "");
+                // Closing the connection closes its statement too, whether the insert succeeds or
+                // throws.
+                try (con) {
                 // The column list fixes the parameter order. Roll is the ninth column, and M1 to
                 // M10 and E1 to E5 follow it. Every value is bound with setString, whatever the
                 // column type.
@@ -534,11 +538,13 @@ public class AddResult extends JFrame {
                 if (r > 0) {
                     JOptionPane.showMessageDialog(null, "SUCCESSFULLY REGISTERED", "Info", JOptionPane.INFORMATION_MESSAGE);
                 }
+                } catch (SQLException e) {
+                    // The database refused the row, such as a mark the column rejects.
+                    JOptionPane.showMessageDialog(null, "ENTER VALID DATA", "ERROR", JOptionPane.ERROR_MESSAGE);
+                }
             } catch (Exception e) {
-                // Every failure ends up here with the same message: missing driver, refused
-                // connection, an unknown table or column, or a value the column rejects. The
-                // exception itself is not shown or logged.
-                JOptionPane.showMessageDialog(null, "ENTER VALID DATA", "ERROR", JOptionPane.ERROR_MESSAGE);
+                // A missing driver or a refused connection: the exception's own message says which.
+                JOptionPane.showMessageDialog(null, e.getMessage(), "ERROR", JOptionPane.ERROR_MESSAGE);
             }
         }
     }

@@ -16,6 +16,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.SQLException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -487,12 +488,13 @@ public class AddResultMECH extends javax.swing.JFrame {
         if (validateFields() == true) {
             try {
             	// Loads the MySQL Connector/J driver class by name. If it is not on the classpath
-            	// this throws ClassNotFoundException, which the catch below turns into the generic
-            	// error dialog.
+            	// this throws ClassNotFoundException, which the outer catch below shows as its cause.
             	Class.forName("com.mysql.cj.jdbc.Driver");
                  // Opens a new connection to the Stud_info database on local port 3307 on every
-                 // successful click.
+                 // successful click, closed again with its statement whether the insert succeeds
+                 // or throws.
                  java.sql.Connection con = DriverManager.getConnection("jdbc:mysql://localhost:3307/Stud_info", "root", "");
+                 try (con) {
                  
                 // Every value goes through a placeholder, so quotes or other SQL characters typed
                 // into a field are sent as data and not as part of the statement text.
@@ -515,11 +517,14 @@ public class AddResultMECH extends javax.swing.JFrame {
                     // dialog on the screen instead of on this frame.
                     JOptionPane.showMessageDialog(null, "SUCCESSFULLY REGISTERED", "Info", 1);
                 }
+                 } catch (SQLException e) {
+                    // Message type 0 is ERROR_MESSAGE. The database refused the row, such as a
+                    // mark the column rejects.
+                    JOptionPane.showMessageDialog(null, "ENTER VALID DATA", "ERROR", 0);
+                 }
             } catch (Exception e) {
-                // Every failure ends here with the same text and message type 0 (ERROR_MESSAGE): a
-                // missing driver, a refused connection, or an SQL error such as a rejected row.
-                // The exception itself is neither shown nor logged.
-                JOptionPane.showMessageDialog(null, "ENTER VALID DATA", "ERROR", 0);
+                // A missing driver or a refused connection: the exception's own message says which.
+                JOptionPane.showMessageDialog(null, e.getMessage(), "ERROR", 0);
             }
         }
     }                                         

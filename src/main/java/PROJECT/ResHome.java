@@ -224,12 +224,12 @@ public class ResHome extends JFrame {
     }
 
     /**
-     * BACK only hides this frame instead of disposing it, so it stays displayable, and a new
-     * Adminhome is built on every click.
+     * BACK hides this frame, builds a new Adminhome on every click and then disposes this frame.
      */
     private void btnBackActionPerformed(ActionEvent evt) {
         this.setVisible(false);
         new Adminhome().setVisible(true);
+        this.dispose();
     }
 
     /**

@@ -207,17 +207,20 @@ public class RollBranch extends javax.swing.JFrame {
     }
 
     /**
-     * Runs a search only when validateFields passes, and opens a new connection on every click.
+     * Runs a search only when validateFields passes, and opens a new connection on every click,
+     * closed again with its statements and results once the search is done.
      */
     private void btncontinueActionPerformed(ActionEvent evt) {
         if (validateFields()) {
         try {
             Class.forName("com.mysql.cj.jdbc.Driver");
             Connection con = DriverManager.getConnection("jdbc:mysql://localhost:3307/Stud_info", "root", "");
+            try (con) {
 
-            // Only all-lower or all-upper spellings are accepted, so "Cse" or " cse" matches none
-            // of these checks. No query then runs, the table keeps its earlier rows, and the
-            // fields are still cleared below.
+            // The branch is trimmed and upper-cased first, so "Cse" or " cse " finds CSE. A name
+            // that matches none of these checks runs no query, the table keeps its earlier rows,
+            // and the fields are still cleared below.
+            txtBranch.setText(txtBranch.getText().trim().toUpperCase());
             if (txtBranch.getText().equals("cse") || txtBranch.getText().equals("CSE")) {
                 // Each branch reads its own table with ROLL, BRANCH and YEAR columns, and the
                 // parameters are bound in that order, 1 to 3.
@@ -230,8 +233,8 @@ public class RollBranch extends javax.swing.JFrame {
                 st.setString(3, String.valueOf(cbYear.getSelectedItem()));
 	        ResultSet rs=st.executeQuery();
                 // A roll with no matching row still comes through here and replaces the table with
-                // an empty one under the query's column headers. Only an exception reaches the "NO
-                // DATA" dialog.
+                // an empty one under the query's column headers. Only an exception reaches the
+                // error dialog.
                 jTable1.setModel(DbUtils.resultSetToTableModel(rs));
                 // Disabling the table keeps the results visible but blocks row selection and cell
                 // editing.
@@ -306,14 +309,15 @@ public class RollBranch extends javax.swing.JFrame {
                 jTable1.setEnabled(false);
             }
           // Clearing happens only after the queries finish without an exception. When the catch
-          // runs, the entries stay as typed so the user can correct them.
+          // runs, the entries stay so the user can correct them.
           resetFields();
+            }
                     }
          catch(Exception e)
          {
-             // Every exception ends in this same message, whether from a missing driver, a refused
-             // connection or an SQL error.
-             JOptionPane.showMessageDialog(null,"NO DATA WITH THIS ROLL NO");
+             // A roll with no rows throws nothing, so an exception is a missing driver, a refused
+             // connection or an SQL error: its own message tells which.
+             JOptionPane.showMessageDialog(null,e.getMessage());
          }
         }
     }
@@ -328,8 +332,7 @@ public class RollBranch extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(null, "Select Year:");
             return false;
         }
-        // trim rejects blank-only input, but the branch checks compare the untrimmed text. So "
-        // cse" passes here yet matches no branch.
+        // trim rejects blank-only input; the search trims the branch again before comparing it.
         if (txtBranch.getText().trim().isEmpty()) {
             JOptionPane.showMessageDialog(null, "Enter Branch Name:");
             return false;

@@ -189,13 +189,15 @@ public class ShowFeeDetails extends javax.swing.JFrame {
     } 
 
     /**
-     * Opens a new connection on every click and copies one row of fees into the four year fields.
+     * Opens a new connection on every click, closed again once one row of fees is copied into the
+     * four year fields.
      */
     private void jButton1ActionPerformed(ActionEvent evt) {               
 
         try{
         Class.forName("com.mysql.cj.jdbc.Driver");
         Connection con= DriverManager.getConnection("jdbc:mysql://localhost:3307/Stud_info","root","");
+        try (con) {
         String sql="select * from feedetails";
         PreparedStatement st=con.prepareStatement(sql);
         ResultSet rs=st.executeQuery();
@@ -223,14 +225,14 @@ public class ShowFeeDetails extends javax.swing.JFrame {
                         txtFourth.setEditable(false);
                     
 }
+        }
                 
         }
         catch(Exception e)
         {
-            // Every exception shows this same message, whether from a missing driver, a failed
-            // connection or a short row. An empty table never reaches this catch, since it throws
-            // nothing.
-            JOptionPane.showMessageDialog(null,"No data found","ERROR",JOptionPane.ERROR_MESSAGE);
+            // The exception's own message tells a missing driver, a failed connection or a short
+            // row apart. An empty table never reaches this catch, since it throws nothing.
+            JOptionPane.showMessageDialog(null,e.getMessage(),"ERROR",JOptionPane.ERROR_MESSAGE);
         }
         
     }                                        

@@ -108,7 +108,7 @@ abstract class ShowRes extends JFrame {
                 jTable1.setEnabled(false);
             }
         } catch (Exception e) {
-            JOptionPane.showMessageDialog(null, "No data found", "ERROR", JOptionPane.ERROR_MESSAGE);
+            JOptionPane.showMessageDialog(null, e.getMessage(), "ERROR", JOptionPane.ERROR_MESSAGE);
         }
     }
 

@@ -1,13 +1,18 @@
 package Project;
 
 import java.awt.event.KeyEvent;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.util.Base64;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 import javax.swing.JOptionPane;
 
 import org.jdesktop.layout.GroupLayout;
@@ -297,8 +302,12 @@ public class Ad_Add_Student extends javax.swing.JFrame {
         if(validateFields()){
         try {
             Class.forName("com.mysql.cj.jdbc.Driver");
+            pass = hashPassword(pass);
             Connection con;
             con = DriverManager.getConnection("jdbc:mysql://localhost:3307/Stud_info","root","");
+            // Closing the connection closes its statements too. Only a row that the database
+            // refuses is invalid data; a missing driver or server shows its own cause.
+            try (con) {
             if(cbBranch.getSelectedItem().equals("CSE")){
                 String sql = "insert into csestudents(COURSE,BRANCH,GENDER,NAME,FATH_NAME,MOTH_NAME,PHONE,EMAIL,PASSWORD)values(?,?,?,?,?,?,?,?, ?)";
                 PreparedStatement st = con.prepareStatement(sql);
@@ -363,11 +372,26 @@ public class Ad_Add_Student extends javax.swing.JFrame {
                 }
             }
             resetFields();
+            } catch (SQLException e) {
+                System.out.println(e);
+                JOptionPane.showMessageDialog(null, "ENTER VALID DATA", "ERROR", JOptionPane.ERROR_MESSAGE);
+            }
         } catch (Exception e) {
             System.out.println(e);
-            JOptionPane.showMessageDialog(null, "ENTER VALID DATA", "ERROR", JOptionPane.ERROR_MESSAGE);
+            JOptionPane.showMessageDialog(null, e.getMessage(), "ERROR", JOptionPane.ERROR_MESSAGE);
         }
         }
+    }
+
+    // The password is stored as "pbkdf2-sha256:iterations:salt:hash", salt and hash in Base64,
+    // never as typed
+    private static String hashPassword(String password) throws GeneralSecurityException {
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+                .generateSecret(new PBEKeySpec(password.toCharArray(), salt, 600000, 256)).getEncoded();
+        Base64.Encoder base64 = Base64.getEncoder();
+        return "pbkdf2-sha256:600000:" + base64.encodeToString(salt) + ":" + base64.encodeToString(hash);
     }
 
     // Sets the values as the statement's parameters, in order

@@ -60,6 +60,7 @@ class AddResultTest {
 
     @Test
     void addStoresOneRowInTheBranchsResultsTable() throws Exception {
+        int connections = Gui.connections();
         for (int i = 0; i < FORMS.size(); i++) {
             JFrame f = open(FORMS.get(i));
             List<String> row = fill(f);
@@ -68,6 +69,7 @@ class AddResultTest {
             assertEquals(List.of(row), rows("select SEM,BRANCH,YEAR,SUB1,SUB2,SUB3,SUB4,SUB5,ROLL,"
                     + "M1,M2,M3,M4,M5,M6,M7,M8,M9,M10,E1,E2,E3,E4,E5 from " + TABLES[i]));
         }
+        Gui.assertConnectionsBackTo(connections);
     }
 
     @Test

@@ -3,8 +3,11 @@ package PROJECT;
 import Project.Ad_Add_Student;
 
 import java.awt.event.KeyEvent;
+import java.util.Base64;
 import java.util.List;
 
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 import javax.swing.JComboBox;
 import javax.swing.JTextField;
 
@@ -58,18 +61,32 @@ class AddStudentTest {
         return n;
     }
 
+    /** The stored password must be the PBKDF2 hash of what was typed, under its own salt. */
+    private static void assertHashOf(String typed, String stored) throws Exception {
+        String[] part = stored.split(":");
+        assertEquals("pbkdf2-sha256", part[0]);
+        byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(new PBEKeySpec(
+                typed.toCharArray(), Base64.getDecoder().decode(part[2]), Integer.parseInt(part[1]), 256)).getEncoded();
+        assertEquals(part[3], Base64.getEncoder().encodeToString(hash));
+    }
+
     @Test
     void createRegistersTheStudentInTheChosenBranchsTableAndClearsTheForm() throws Exception {
+        int connections = Gui.connections();
         for (String branch : Gui.BRANCHES) {
             Ad_Add_Student f = filled(branch, "9876543210");
             assertEquals("SUCCESSFULLY REGISTERED", click(f, "btnCreate"));
             assertNull(dialog());
-            assertEquals(List.of(List.of("B-TECH", branch, "FEMALE", "Asha " + branch, "Ravi", "Lata", "9876543210",
-                    "asha@college.in", "secret")), rows("select * from " + branch.toLowerCase() + "students"));
+            List<List<String>> rows = rows("select * from " + branch.toLowerCase() + "students");
+            assertEquals(List.of("B-TECH", branch, "FEMALE", "Asha " + branch, "Ravi", "Lata", "9876543210",
+                    "asha@college.in"), rows.get(0).subList(0, 8));
+            assertEquals(1, rows.size());
+            assertHashOf("secret", rows.get(0).get(8));
             assertEquals("", ((JTextField) get(f, "txtName")).getText());
             assertEquals(0, ((JComboBox<?>) get(f, "cbBranch")).getSelectedIndex());
         }
         assertEquals(Gui.BRANCHES.length, students());
+        Gui.assertConnectionsBackTo(connections);
     }
 
     @Test

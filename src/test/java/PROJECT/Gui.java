@@ -17,6 +17,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 /**
@@ -135,6 +136,23 @@ final class Gui {
             }
         }
         return rows;
+    }
+
+    /** The connections the server has open, this count's own included. */
+    static int connections() throws Exception {
+        return Integer.parseInt(rows("show status like 'Threads_connected'").get(0).get(1));
+    }
+
+    /**
+     * Waits up to two seconds for the server to close what the frames opened, down to the count
+     * given or below (a connection closed before that count may end late).
+     */
+    static void assertConnectionsBackTo(int before) throws Exception {
+        for (int i = 0; i < 20 && connections() > before; i++) {
+            Thread.sleep(100);
+        }
+        int now = connections();
+        assertTrue(now <= before, "connections left open: " + now + ", before: " + before);
     }
 
     /** Empties every table of the program. */

@@ -61,7 +61,7 @@ class ShowResultsTest {
         sql("rename table aiii to aiii_away");
         try {
             ResHome home = open(ResHome::new);
-            assertEquals("No data found", click(home, "btnAI"));
+            assertEquals("Table 'Stud_info.aiii' doesn't exist", click(home, "btnAI"));
             assertNull(dialog());
         } finally {
             sql("rename table aiii_away to aiii");

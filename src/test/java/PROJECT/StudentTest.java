@@ -49,10 +49,11 @@ class StudentTest {
                     "insert into " + t + "(SEM,BRANCH,YEAR,ROLL,M1) values ('I','" + b + "','III','501',3)",
                     "insert into " + t + "(SEM,BRANCH,YEAR,ROLL,M1) values ('I','" + b + "','II','502',4)");
         }
+        int connections = Gui.connections();
         RollBranch f = open(RollBranch::new);
         JTable table = get(f, "jTable1");
         for (String b : Gui.BRANCHES) {
-            for (String typed : new String[] {b, b.toLowerCase()}) {
+            for (String typed : new String[] {" " + b.charAt(0) + b.substring(1).toLowerCase() + " ", b, b.toLowerCase()}) {
                 enter(f, "II", "501", typed);
                 assertNull(click(f, "btncontinue"), typed);
                 assertEquals(2, table.getRowCount(), typed);
@@ -66,6 +67,7 @@ class StudentTest {
                 assertEquals(0, ((JComboBox<?>) get(f, "cbYear")).getSelectedIndex());
             }
         }
+        Gui.assertConnectionsBackTo(connections);
     }
 
     @Test
@@ -86,7 +88,21 @@ class StudentTest {
     }
 
     @Test
+    void aSearchThatFailsShowsItsCauseNotNoData() throws Exception {
+        sql("rename table cseii to cseii_away");
+        try {
+            RollBranch f = open(RollBranch::new);
+            enter(f, "II", "501", "CSE");
+            assertEquals("Table 'Stud_info.cseii' doesn't exist", click(f, "btncontinue"));
+            assertNull(dialog());
+        } finally {
+            sql("rename table cseii_away to cseii");
+        }
+    }
+
+    @Test
     void displayFillsTheFourYearsFeesReadOnly() throws Exception {
+        int connections = Gui.connections();
         sql("insert into feedetails values (120000, 110000, 100000, 90000)");
         ShowFeeDetails f = open(ShowFeeDetails::new);
         assertNull(click(f, "jButton1"));
@@ -97,5 +113,6 @@ class StudentTest {
             assertEquals(fees[i], field.getText());
             assertFalse(field.isEditable());
         }
+        Gui.assertConnectionsBackTo(connections);
     }
 }
