@@ -264,9 +264,9 @@ public class AddResultMECH extends javax.swing.JFrame {
             }
         });
 
-        // In addComponent(c, min, pref, max), -1 is GroupLayout.DEFAULT_SIZE and -2 is
-        // GroupLayout.PREFERRED_SIZE. So (-2, 86, -2) pins a mark field at exactly 86 pixels wide,
-        // while (-1, 85, Short.MAX_VALUE) lets txte3 grow from a preferred 85.
+        // In addComponent(c, min, pref, max), (PREFERRED_SIZE, 86, PREFERRED_SIZE) pins a mark
+        // field at exactly 86 pixels wide, while (DEFAULT_SIZE, 85, Short.MAX_VALUE) lets txte3
+        // grow from a preferred 85.
         GroupLayout panel1Layout = new GroupLayout(panel1);
         panel1.setLayout(panel1Layout);
         // Horizontally the panel has two bands. The upper band runs heading, branch and semester
@@ -281,16 +281,16 @@ public class AddResultMECH extends javax.swing.JFrame {
                         .addGroup(panel1Layout.createSequentialGroup()
                             .addGap(50, 50, 50)
                             .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(cbS3, -2, -1, -2)
-                                .addComponent(cbS2, -2, -1, -2)
+                                .addComponent(cbS3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(cbS2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                 .addGroup(panel1Layout.createSequentialGroup()
                                     .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                        .addComponent(cbS1, -2, -1, -2)
-                                        .addComponent(cbS5, -2, -1, -2)
-                                        .addComponent(cbS4, -2, -1, -2)
+                                        .addComponent(cbS1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                        .addComponent(cbS5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                        .addComponent(cbS4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                         .addGroup(GroupLayout.Alignment.TRAILING, panel1Layout.createSequentialGroup()
                                             .addGap(56, 56, 56)
-                                            .addComponent(btnCancel, -2, 166, -2)))
+                                            .addComponent(btnCancel, GroupLayout.PREFERRED_SIZE, 166, GroupLayout.PREFERRED_SIZE)))
                                     .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                                         .addGroup(panel1Layout.createSequentialGroup()
                                             .addGap(226, 226, 226)
@@ -304,32 +304,32 @@ public class AddResultMECH extends javax.swing.JFrame {
                                                 .addGroup(panel1Layout.createSequentialGroup()
                                                     .addGap(212, 212, 212)
                                                     .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-                                                        .addComponent(txtm2, -2, 86, -2)
-                                                        .addComponent(txtm1, -2, 86, -2)
-                                                        .addComponent(txtm3, -2, 86, -2)
-                                                        .addComponent(txtm4, -2, 86, -2)
-                                                        .addComponent(txtm5, -2, 86, -2))
+                                                        .addComponent(txtm2, GroupLayout.PREFERRED_SIZE, 86, GroupLayout.PREFERRED_SIZE)
+                                                        .addComponent(txtm1, GroupLayout.PREFERRED_SIZE, 86, GroupLayout.PREFERRED_SIZE)
+                                                        .addComponent(txtm3, GroupLayout.PREFERRED_SIZE, 86, GroupLayout.PREFERRED_SIZE)
+                                                        .addComponent(txtm4, GroupLayout.PREFERRED_SIZE, 86, GroupLayout.PREFERRED_SIZE)
+                                                        .addComponent(txtm5, GroupLayout.PREFERRED_SIZE, 86, GroupLayout.PREFERRED_SIZE))
                                                     .addGap(67, 67, 67)
                                                     .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                                                         .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                                            .addComponent(txtm6, GroupLayout.Alignment.TRAILING, -2, 84, -2)
-                                                            .addComponent(txtm7, -2, 84, -2))
-                                                        .addComponent(txtm8, -2, 84, -2)
-                                                        .addComponent(txtm9, -2, 84, -2)
-                                                        .addComponent(txtm10, -2, 84, -2)))
+                                                            .addComponent(txtm6, GroupLayout.Alignment.TRAILING, GroupLayout.PREFERRED_SIZE, 84, GroupLayout.PREFERRED_SIZE)
+                                                            .addComponent(txtm7, GroupLayout.PREFERRED_SIZE, 84, GroupLayout.PREFERRED_SIZE))
+                                                        .addComponent(txtm8, GroupLayout.PREFERRED_SIZE, 84, GroupLayout.PREFERRED_SIZE)
+                                                        .addComponent(txtm9, GroupLayout.PREFERRED_SIZE, 84, GroupLayout.PREFERRED_SIZE)
+                                                        .addComponent(txtm10, GroupLayout.PREFERRED_SIZE, 84, GroupLayout.PREFERRED_SIZE)))
                                                 .addGroup(GroupLayout.Alignment.TRAILING, panel1Layout.createSequentialGroup()
                                                     .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                                                    .addComponent(btnAdd, -2, 133, -2)
+                                                    .addComponent(btnAdd, GroupLayout.PREFERRED_SIZE, 133, GroupLayout.PREFERRED_SIZE)
                                                     .addGap(88, 88, 88)))
                                             .addGap(16, 16, 16)
                                             .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
                                                 .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.TRAILING, false)
                                                     .addComponent(txte2)
                                                     .addComponent(txte1)
-                                                    .addComponent(txte3, -1, 85, Short.MAX_VALUE)
+                                                    .addComponent(txte3, GroupLayout.DEFAULT_SIZE, 85, Short.MAX_VALUE)
                                                     .addComponent(txte4, GroupLayout.Alignment.LEADING)
                                                     .addComponent(txte5))
-                                                .addComponent(btnBack, -2, 153, -2)))))))
+                                                .addComponent(btnBack, GroupLayout.PREFERRED_SIZE, 153, GroupLayout.PREFERRED_SIZE)))))))
                         .addGroup(panel1Layout.createSequentialGroup()
                             .addContainerGap()
                             .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
@@ -340,8 +340,8 @@ public class AddResultMECH extends javax.swing.JFrame {
                                         .addComponent(jLabel4))
                                     .addGap(45, 45, 45)
                                     .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
-                                        .addComponent(cbSem, 0, -1, Short.MAX_VALUE)
-                                        .addComponent(cbBranch, 0, -1, Short.MAX_VALUE))))
+                                        .addComponent(cbSem, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                                        .addComponent(cbBranch, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))))
                             .addGap(155, 155, 155)
                             .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                                 .addComponent(lblRoll)
@@ -350,7 +350,7 @@ public class AddResultMECH extends javax.swing.JFrame {
                             .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
                                 .addComponent(cbYear, 0, 290, Short.MAX_VALUE)
                                 .addComponent(txtRoll))))
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         // Vertically the panel stacks the heading and roll row, branch and semester beside year,
         // the column headings, then five BASELINE rows. Each row pairs cbSn with txtm(n),
@@ -364,15 +364,15 @@ public class AddResultMECH extends javax.swing.JFrame {
                             .addGap(32, 32, 32)
                             .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                                 .addComponent(lblRoll)
-                                .addComponent(txtRoll, -2, 34, -2)))
-                        .addComponent(lblAddres, -2, 55, -2))
+                                .addComponent(txtRoll, GroupLayout.PREFERRED_SIZE, 34, GroupLayout.PREFERRED_SIZE)))
+                        .addComponent(lblAddres, GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
                     .addGap(30, 30, 30)
                     .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                         .addGroup(panel1Layout.createSequentialGroup()
                             .addGap(42, 42, 42)
                             .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                                .addComponent(lblYear, -2, 31, -2)
-                                .addComponent(cbYear, -2, 31, -2))
+                                .addComponent(lblYear, GroupLayout.PREFERRED_SIZE, 31, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(cbYear, GroupLayout.PREFERRED_SIZE, 31, GroupLayout.PREFERRED_SIZE))
                             .addGap(51, 51, 51)
                             .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                                 .addComponent(jLabel1)
@@ -381,47 +381,47 @@ public class AddResultMECH extends javax.swing.JFrame {
                         .addGroup(panel1Layout.createSequentialGroup()
                             .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                                 .addComponent(lblBranch)
-                                .addComponent(cbBranch, -2, -1, -2))
+                                .addComponent(cbBranch, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                             .addGap(26, 26, 26)
                             .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                                 .addComponent(jLabel4)
-                                .addComponent(cbSem, -2, -1, -2))))
+                                .addComponent(cbSem, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))))
                     .addGap(29, 29, 29)
                     .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                        .addComponent(cbS1, -2, -1, -2)
-                        .addComponent(txtm1, -2, -1, -2)
-                        .addComponent(txtm6, -2, -1, -2)
-                        .addComponent(txte1, -2, -1, -2))
+                        .addComponent(cbS1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(txtm1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(txtm6, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(txte1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addGap(59, 59, 59)
                     .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                        .addComponent(cbS2, -2, -1, -2)
-                        .addComponent(txtm2, -2, -1, -2)
-                        .addComponent(txtm7, -2, -1, -2)
-                        .addComponent(txte2, -2, -1, -2))
+                        .addComponent(cbS2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(txtm2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(txtm7, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(txte2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addGap(68, 68, 68)
                     .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                        .addComponent(cbS3, -2, -1, -2)
-                        .addComponent(txtm3, -2, -1, -2)
-                        .addComponent(txtm8, -2, -1, -2)
-                        .addComponent(txte3, -2, -1, -2))
+                        .addComponent(cbS3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(txtm3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(txtm8, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(txte3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addGap(74, 74, 74)
                     .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                        .addComponent(cbS4, -2, -1, -2)
-                        .addComponent(txtm4, -2, -1, -2)
-                        .addComponent(txtm9, -2, -1, -2)
-                        .addComponent(txte4, -2, -1, -2))
+                        .addComponent(cbS4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(txtm4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(txtm9, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(txte4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addGap(75, 75, 75)
                     .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                        .addComponent(txtm5, -2, -1, -2)
-                        .addComponent(txtm10, -2, -1, -2)
-                        .addComponent(cbS5, -2, -1, -2)
-                        .addComponent(txte5, -2, -1, -2))
+                        .addComponent(txtm5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(txtm10, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(cbS5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(txte5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addGap(52, 52, 52)
                     .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                        .addComponent(btnAdd, -2, 62, -2)
-                        .addComponent(btnBack, -2, 62, -2)
-                        .addComponent(btnCancel, -2, 62, -2))
-                    .addContainerGap(-1, Short.MAX_VALUE))
+                        .addComponent(btnAdd, GroupLayout.PREFERRED_SIZE, 62, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(btnBack, GroupLayout.PREFERRED_SIZE, 62, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(btnCancel, GroupLayout.PREFERRED_SIZE, 62, GroupLayout.PREFERRED_SIZE))
+                    .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
         // The content pane gets its own GroupLayout holding only panel1, stretched from its
@@ -431,11 +431,11 @@ public class AddResultMECH extends javax.swing.JFrame {
         getContentPane().setLayout(layout);
         layout.setHorizontalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(panel1, GroupLayout.DEFAULT_SIZE, -1, Short.MAX_VALUE)
+                .addComponent(panel1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(panel1, GroupLayout.DEFAULT_SIZE, -1, Short.MAX_VALUE)
+                .addComponent(panel1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         // pack sizes the frame from the preferred sizes the layouts compute, so it has to run
@@ -513,18 +513,16 @@ public class AddResultMECH extends javax.swing.JFrame {
                 // shows no dialog at all.
                 int r = st.executeUpdate();
                 if (r > 0) {
-                    // Message type 1 is JOptionPane.INFORMATION_MESSAGE; a null parent centres the
-                    // dialog on the screen instead of on this frame.
-                    JOptionPane.showMessageDialog(null, "SUCCESSFULLY REGISTERED", "Info", 1);
+                    // A null parent centres the dialog on the screen instead of on this frame.
+                    JOptionPane.showMessageDialog(null, "SUCCESSFULLY REGISTERED", "Info", JOptionPane.INFORMATION_MESSAGE);
                 }
                  } catch (SQLException e) {
-                    // Message type 0 is ERROR_MESSAGE. The database refused the row, such as a
-                    // mark the column rejects.
-                    JOptionPane.showMessageDialog(null, "ENTER VALID DATA", "ERROR", 0);
+                    // The database refused the row, such as a mark the column rejects.
+                    JOptionPane.showMessageDialog(null, "ENTER VALID DATA", "ERROR", JOptionPane.ERROR_MESSAGE);
                  }
             } catch (Exception e) {
                 // A missing driver or a refused connection: the exception's own message says which.
-                JOptionPane.showMessageDialog(null, e.getMessage(), "ERROR", 0);
+                JOptionPane.showMessageDialog(null, e.getMessage(), "ERROR", JOptionPane.ERROR_MESSAGE);
             }
         }
     }                                         

@@ -175,7 +175,7 @@ public class RollBranch extends javax.swing.JFrame {
                 .addGap(52, 52, 52)
                 .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(lblRoll)
-                    .addComponent(txtRoll, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(txtRoll, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addGap(75, 75, 75)
                 .addGroup(panel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(txtBranch, GroupLayout.PREFERRED_SIZE, 36, GroupLayout.PREFERRED_SIZE)
