@@ -485,7 +485,7 @@ public class AddResultMECH extends javax.swing.JFrame {
         String e5 = txte5.getText();
         // Nothing is sent to the database unless every check passes; on failure validateFields has
         // already shown its own message, so this method shows nothing more.
-        if (validateFields() == true) {
+        if (validateFields()) {
             try {
             	// Loads the MySQL Connector/J driver class by name. If it is not on the classpath
             	// this throws ClassNotFoundException, which the outer catch below shows as its cause.

@@ -422,7 +422,6 @@ public class Ad_Add_Student extends javax.swing.JFrame {
     private void txtPhoneKeyPressed(java.awt.event.KeyEvent evt) {
         String phone = txtPhone.getText();
         int  length = phone.length();
-         evt.getKeyChar();
         if( evt.getKeyChar()>='0' && evt.getKeyChar()<='9'){
             if(length<10){
                 txtPhone.setEditable(true);
