@@ -221,7 +221,7 @@ public class RollBranch extends javax.swing.JFrame {
             // that matches none of these checks runs no query, the table keeps its earlier rows,
             // and the fields are still cleared below.
             txtBranch.setText(txtBranch.getText().trim().toUpperCase());
-            if (txtBranch.getText().equals("cse") || txtBranch.getText().equals("CSE")) {
+            if (txtBranch.getText().equals("CSE")) {
                 // Each branch reads its own table with ROLL, BRANCH and YEAR columns, and the
                 // parameters are bound in that order, 1 to 3.
                 String sql = "select * from cseii where ROLL=?  and BRANCH=?  and    YEAR=?        ";
@@ -243,7 +243,7 @@ public class RollBranch extends javax.swing.JFrame {
           
             // These are separate ifs, not else-ifs. The accepted spellings never overlap, so at
             // most one query runs per click.
-            if (txtBranch.getText().equals("ece") || txtBranch.getText().equals("ECE")) {
+            if (txtBranch.getText().equals("ECE")) {
                 String sql = "select * from eceii where ROLL=?  and BRANCH=?   and YEAR=?      ";
                 PreparedStatement st= con.prepareStatement(sql);
                 st.setString(1, txtRoll.getText());
@@ -254,7 +254,7 @@ public class RollBranch extends javax.swing.JFrame {
                 jTable1.setEnabled(false);
             }
           
-            if (txtBranch.getText().equals("eee") || txtBranch.getText().equals("EEE")) {
+            if (txtBranch.getText().equals("EEE")) {
                String sql = "select * from eeeii where ROLL=?  and BRANCH=?  and  YEAR=?     ";
                 PreparedStatement st= con.prepareStatement(sql);
                 st.setString(1, txtRoll.getText());
@@ -265,7 +265,7 @@ public class RollBranch extends javax.swing.JFrame {
                 jTable1.setEnabled(false);
             }
           
-            if (txtBranch.getText().equals("it") || txtBranch.getText().equals("IT")) {
+            if (txtBranch.getText().equals("IT")) {
                String sql = "select * from itii where ROLL=?  and BRANCH=?  and YEAR=?    ";
                 PreparedStatement st= con.prepareStatement(sql);
                 st.setString(1, txtRoll.getText());
@@ -276,7 +276,7 @@ public class RollBranch extends javax.swing.JFrame {
                 jTable1.setEnabled(false);
             }
            
-            if (txtBranch.getText().equals("mech") || txtBranch.getText().equals("MECH")) {
+            if (txtBranch.getText().equals("MECH")) {
                String sql = "select * from mechii where ROLL=?  and BRANCH=?    and YEAR=?   ";
                 PreparedStatement st= con.prepareStatement(sql);
                 st.setString(1, txtRoll.getText());
@@ -287,7 +287,7 @@ public class RollBranch extends javax.swing.JFrame {
                 jTable1.setEnabled(false);
             }
          
-            if (txtBranch.getText().equals("civil") || txtBranch.getText().equals("CIVIL")) {
+            if (txtBranch.getText().equals("CIVIL")) {
                 String sql = "select * from civilii where ROLL=?  and BRANCH=?   and YEAR=?      ";
                 PreparedStatement st= con.prepareStatement(sql);
                 st.setString(1, txtRoll.getText());
@@ -298,7 +298,7 @@ public class RollBranch extends javax.swing.JFrame {
                 jTable1.setEnabled(false);
             }
             
-          if (txtBranch.getText().equals("ai") || txtBranch.getText().equals("AI")) {
+          if (txtBranch.getText().equals("AI")) {
                String sql = "select * from aiii where ROLL=?  and BRANCH=?   and YEAR=?    ";
                 PreparedStatement st= con.prepareStatement(sql);
                 st.setString(1, txtRoll.getText());
